@@ -29,6 +29,7 @@ public class TriangleTypeTest {
 		assertType(TriangleType.ISOSCELES, "Tam giác cân", 2, 2, 3);
 		assertType(TriangleType.RIGHT, "Tam giác vuông", 3, 4, 5);
 		assertType(TriangleType.RIGHT_ISOSELES, "Tam giác vuông cân", 1, 1, (float) Math.sqrt(2));
+		assertType(TriangleType.NORMAL, "Tam giác thường", 4, 5, 6);
 	}
 
 	@Test

@@ -67,7 +67,7 @@ public class Triangle extends Shape {
 	}
 
 	/**
-	 * Returns null when any side is not positive or no check matches.
+	 * Returns null when any side is not positive, and NORMAL when no other type matches.
 	 */
 	public TriangleType getTriangleType() {
 		FindTriangleType typeCheker = new FindTriangleType();

@@ -1,7 +1,7 @@
 package shape.triangle;
 
 /**
- * FindTriangleType returns Java null, not NULL, when nothing matches.
+ * FindTriangleType returns Java null, not NULL, when a side is not positive.
  */
 public enum TriangleType {
 	ISOSCELES, EQUILATERAL, RIGHT, NORMAL, RIGHT_ISOSELES, NULL
