@@ -29,7 +29,7 @@ public class Triangle extends Shape {
 		float temp_c = c.getValue(); 
 
 		// Heron's formula: sides 3, 4 and 5 give s = 6 and sqrt(6*3*2*1) = 6.
-		float halfPerimeter = (temp_a + temp_b + temp_c)/(float)2.0;
+		float halfPerimeter = (temp_a + temp_b + temp_c)/2.0F;
 
 		// For positive sides that break the triangle inequality, exactly one factor is negative,
 		// so sqrt returns NaN. Degenerate sides give 0.
