@@ -8,8 +8,7 @@ public class Edge {
 
 	public void changeValue(float value) {
 		// Float.equals compares bit patterns, so NaN matches NaN, but 0.0 differs from -0.0.
-		Float temp = new Float(_value);
-		if (!temp.equals(new Float(value))) {
+		if (!Float.valueOf(_value).equals(value)) {
 			this._value = value;
 		}
 	}

@@ -4,7 +4,6 @@ import shape.Edge;
 import shape.Shape;
 import shape.triangle.FindTriangleType;
 import shape.triangle.TriangleType;
-import shape.triangle.state.AbstractState;
 import shape.triangle.state.TriangleEquilateral;
 import shape.triangle.state.TriangleIsIsoseles;
 import shape.triangle.state.TriangleNormal;
@@ -70,8 +69,7 @@ public class Triangle extends Shape {
 	 * Returns null when any side is not positive, and NORMAL when no other type matches.
 	 */
 	public TriangleType getTriangleType() {
-		FindTriangleType typeCheker = new FindTriangleType();
-		return typeCheker.find(this.getA(), this.getB(), this.getC());
+		return new FindTriangleType().find(this.getA(), this.getB(), this.getC());
 	}
 	
 	public static Triangle newInstance() {
@@ -83,23 +81,17 @@ public class Triangle extends Shape {
 	 * object is built on every call.
 	 */
 	public String typeToStr() {
-		TriangleType type = this.getTriangleType();
-		switch (type) {
+		switch (this.getTriangleType()) {
 		case EQUILATERAL:
-			AbstractState state = new TriangleEquilateral();
-			return state.Handle();
+			return new TriangleEquilateral().Handle();
 		case ISOSCELES:
-			AbstractState state2 = new TriangleIsIsoseles();
-			return state2.Handle();
+			return new TriangleIsIsoseles().Handle();
 		case RIGHT:
-			AbstractState state3 = new TriangleRight();
-			return state3.Handle();
+			return new TriangleRight().Handle();
 		case RIGHT_ISOSELES:
-			AbstractState state4 = new TriangleRightIsIsoseles();
-			return state4.Handle();
+			return new TriangleRightIsIsoseles().Handle();
 		case NORMAL:
-			AbstractState state5 = new TriangleNormal();
-			return state5.Handle();
+			return new TriangleNormal().Handle();
 		// Reached only for the NULL constant.
 		default:
 			return null;
