@@ -32,8 +32,8 @@ public class Rectangle extends Shape {
 	@Override
 	public float findPerimeter() {
 		// Sum once, then double: 3 by 4 gives 7, doubled to 14.
-		float temp = width.getValue() + height.getValue();
-		return temp + temp;
+		float halfPerimeter = width.getValue() + height.getValue();
+		return halfPerimeter + halfPerimeter;
 	}
 
 	public void setWidth(float value) {

@@ -24,15 +24,15 @@ public class Square extends Shape {
 	
 	@Override
 	public float findArea() {
-		float temp = a.getValue();
+		float side = a.getValue();
 		// Side 2.5 gives area 6.25 here and perimeter 10 below.
-		return temp*temp;
+		return side*side;
 	}
 
 	@Override
 	public float findPerimeter() {
-		float temp = a.getValue();
-		return temp+temp+temp+temp;
+		float side = a.getValue();
+		return side+side+side+side;
 	}
 	
 	public float getA() {
